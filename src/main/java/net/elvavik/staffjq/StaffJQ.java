@@ -39,13 +39,13 @@ public class StaffJQ extends JavaPlugin implements Listener {
             String m = getConfig().getString("join-message");
             // Every {player} is replaced before & codes become colours, and a message without the
             // placeholder is broadcast unchanged.
-            String mn = m.replace("{player}", p.getName());
+            String message = m.replace("{player}", p.getName());
 
             // Remove the default join msg
             e.setJoinMessage(null);
 
             //Broadcast message
-            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', mn));
+            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', message));
         }
     }
 
@@ -59,13 +59,13 @@ public class StaffJQ extends JavaPlugin implements Listener {
 
             //Grab msg from config
             String m = getConfig().getString("quit-message");
-            String mn = m.replace("{player}", p.getName());
+            String message = m.replace("{player}", p.getName());
 
             // Remove the default quit msg
             e.setQuitMessage(null);
 
             //Broadcast message
-            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', mn));
+            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', message));
 
         }
     }
